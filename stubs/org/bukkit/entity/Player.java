@@ -1,11 +1,10 @@
-// Bukkit stand-in: admin has every permission; messages print to stdout.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public record Player(String getName, ItemStack getItemInHand, boolean admin) implements CommandSender {
-
     public boolean hasPermission(String permission) { return admin; }
     public void sendMessage(String message) { System.out.println(getName + ": " + message); }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: cancelling does nothing.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
@@ -6,6 +6,5 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 
 public record PlayerInteractEvent(Player getPlayer, Action getAction, Block getClickedBlock) {
-
     public void setCancelled(boolean cancelled) {}
 }

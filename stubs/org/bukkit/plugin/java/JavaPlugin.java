@@ -1,10 +1,9 @@
-// Bukkit stand-in: also the server and scheduler; tasks run at once.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.event.Listener;
 
 public class JavaPlugin {
-
     public Listener listener;
     public JavaPlugin getServer() { return this; }
     public JavaPlugin getPluginManager() { return this; }

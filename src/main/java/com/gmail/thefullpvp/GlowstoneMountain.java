@@ -17,7 +17,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class GlowstoneMountain extends JavaPlugin {
 
     private static GlowstoneMountain instance;
-    //Puntos de cada jugador.
     private static final Map<String, Puntos> puntosGuardados = new HashMap<>();
     private final JsonDataPool dataPool = new JsonDataPool();
 
