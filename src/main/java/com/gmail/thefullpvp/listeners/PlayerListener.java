@@ -22,7 +22,6 @@ public class PlayerListener implements Listener {
     @EventHandler
     public void Break(BlockBreakEvent event) {
 
-        Player p = event.getPlayer();
         Block b = event.getBlock();
 
         JsonBox box = GlowstoneMountain.getInstance().getRegionAqui(b.getLocation());
