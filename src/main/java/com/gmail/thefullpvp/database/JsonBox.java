@@ -11,10 +11,10 @@ public class JsonBox {
     private final String name;
 
 
-    public JsonBox(String s, JsonLocation p1, JsonLocation p2) {
+    public JsonBox(String name, JsonLocation p1, JsonLocation p2) {
         this.p1 = p1;
         this.p2 = p2;
-        this.name = s;
+        this.name = name;
     }
 
     public JsonLocation getP1() { return p1; }
